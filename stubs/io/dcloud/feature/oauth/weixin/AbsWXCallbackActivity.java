@@ -1,5 +1,10 @@
 package io.dcloud.feature.oauth.weixin;
 
-/** Stand-in for the DCloud SDK's WeChat login callback base; signs no one in. */
-public class AbsWXCallbackActivity extends android.app.Activity {
+import android.app.Activity;
+
+/**
+ * Stand-in for the DCloud SDK's WeChat login callback base; signs no one in.
+ */
+public class AbsWXCallbackActivity extends Activity {
+
 }

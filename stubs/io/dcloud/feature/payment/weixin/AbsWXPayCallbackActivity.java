@@ -1,5 +1,10 @@
 package io.dcloud.feature.payment.weixin;
 
-/** Stand-in for the DCloud SDK's WeChat Pay callback base; reports no payment. */
-public class AbsWXPayCallbackActivity extends android.app.Activity {
+import android.app.Activity;
+
+/**
+ * Stand-in for the DCloud SDK's WeChat Pay callback base; reports no payment.
+ */
+public class AbsWXPayCallbackActivity extends Activity {
+
 }
